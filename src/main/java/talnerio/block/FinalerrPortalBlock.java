@@ -1,0 +1,4 @@
+package talnerio.block;
+
+public class FinalerrPortalBlock extends EndddBlock {
+}

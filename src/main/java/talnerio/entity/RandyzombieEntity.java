@@ -1,0 +1,17 @@
+package talnerio.entity;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.level.Level;
+import net.neoforged.neoforge.event.entity.RegisterSpawnPlacementsEvent;
+
+import talnerio.init.TalneRioModEntities;
+
+public class RandyzombieEntity extends GroundMonsterEntity {
+	public RandyzombieEntity(EntityType<RandyzombieEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public static void init(RegisterSpawnPlacementsEvent event) {
+		init(event, TalneRioModEntities.RANDYZOMBIE.get());
+	}
+}

@@ -1,0 +1,9 @@
+package talnerio.item;
+
+import net.minecraft.world.item.Item;
+
+public class ERRItem extends Item {
+	public ERRItem() {
+		super(new Item.Properties());
+	}
+}
