@@ -16,9 +16,11 @@ import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
+import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.player.*;
+import net.minecraft.world.inventory.MenuType;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.Vec3;
 import net.neoforged.neoforge.client.event.*;
@@ -47,7 +49,7 @@ class TalneRioModTest {
 
 	@Test
 	void tabListsItsEntriesInOrderAndTheEggsOnlyInTheSpawnEggTab() throws Exception {
-		var items = TalneRioModItems.REGISTRY.getEntries().stream().map(item -> item.get()).toList();
+		var items = List.copyOf(Host.registries.get(Registries.ITEM).keySet());
 		var tab = TalneRioModTabs.THEBROKENGAME.get();
 		assertEquals(List.of(items.subList(11, 14), items.subList(0, 11)), Host.tabs.values().stream().map(each -> each.displayItems).toList());
 		assertSame(items.get(10), tab.getIconItem().getItem());
@@ -57,12 +59,12 @@ class TalneRioModTest {
 	@Test
 	void everyEntityTypeIsCreatedAndRendersWithItsTextureScaleAndShaking() throws Exception {
 		Map<Object, Float> scales = Map.of(END_STALKER.get(), 25F, RANDY.get(), 3F, RANDYZOMBIE.get(), 0.9375F);
-		for (var type : TalneRioModEntities.REGISTRY.getEntries()) {
-			var entity = (net.minecraft.world.entity.monster.Monster) type.get().create(new ClientLevel());
-			assertSame(type.get(), entity.getType());
-			assertNotNull(read("assets/thebrokengame_brokenworld/" + ((MobRenderer) Host.renderers.get(type.get())).getTextureLocation(entity).getPath()));
-			assertEquals(scales.getOrDefault(type.get(), 1F), Host.render(entity).scale);
-			assertEquals(scales.containsKey(type.get()) || type == RANDY_SPIDER, Host.render(entity).yRot != 0);
+		for (var type : Host.registries.get(Registries.ENTITY_TYPE).keySet()) {
+			var entity = (net.minecraft.world.entity.monster.Monster) ((EntityType<?>) type).create(new ClientLevel());
+			assertSame(type, entity.getType());
+			assertNotNull(read("assets/thebrokengame_brokenworld/" + ((MobRenderer) Host.renderers.get(type)).getTextureLocation(entity).getPath()));
+			assertEquals(scales.getOrDefault(type, 1F), Host.render(entity).scale);
+			assertEquals(scales.containsKey(type) || type == RANDY_SPIDER.get(), Host.render(entity).yRot != 0);
 		}
 	}
 
@@ -84,11 +86,11 @@ class TalneRioModTest {
 	void particleAndMenuScreensComeFromTheirProviders() {
 		var particle = ((ParticleProvider) MOD_BUS.post(new RegisterParticleProvidersEvent(Host.registries.get(Registries.PARTICLE_TYPE))).providers.get(TalneRioModParticleTypes.WESEEYOU.get())).createParticle(null, null, 1, 2, 3, 4, 5, 6);
 		assertEquals(List.of(new Vec3(1, 2, 3), 4.0, 5.0, 6.0), List.of(particle.getPos(), particle.xd, particle.yd, particle.zd));
-		for (var menuType : TalneRioModMenus.REGISTRY.getEntries()) {
-			var screen = ((RegisterMenuScreensEvent.ScreenConstructor) MOD_BUS.post(new RegisterMenuScreensEvent()).screens.get(menuType.get())).create(menuType.get().create(1, new Inventory(null)), null, null);
-			assertEquals(menuType.getId().getPath() + "screen", screen.getClass().getSimpleName().toLowerCase());
-			assertSame(menuType.get(), screen.menu.menuType);
-		}
+		Host.registries.get(Registries.MENU).forEach((menuType, id) -> {
+			var screen = ((RegisterMenuScreensEvent.ScreenConstructor) MOD_BUS.post(new RegisterMenuScreensEvent()).screens.get(menuType)).create(((MenuType) menuType).create(1, new Inventory(null)), null, null);
+			assertEquals(id.getPath() + "screen", screen.getClass().getSimpleName().toLowerCase());
+			assertSame(menuType, screen.menu.menuType);
+		});
 	}
 
 	@Test
@@ -107,8 +109,8 @@ class TalneRioModTest {
 
 	@Test
 	void soundsAreDefinedAndDimensionEffectsGiveFixedGreyFogEverywhereWithoutClouds() throws Exception {
-		for (var sound : TalneRioModSounds.REGISTRY.getEntries())
-			assertTrue(read("assets/thebrokengame_brokenworld/sounds.json").contains('"' + sound.get().getLocation().getPath() + "\": {"));
+		for (var sound : Host.registries.get(Registries.SOUND_EVENT).keySet())
+			assertTrue(read("assets/thebrokengame_brokenworld/sounds.json").contains('"' + ((SoundEvent) sound).getLocation().getPath() + "\": {"));
 		for (var fog : Map.of("forest", 0.8, "good", 0.4).entrySet()) {
 			var effects = MOD_BUS.post(new RegisterDimensionSpecialEffectsEvent()).effects.get(ResourceLocation.parse(read("data/thebrokengame_brokenworld/dimension_type/" + fog.getKey() + ".json").split("\"")[3]));
 			assertEquals(new Vec3(fog.getValue(), fog.getValue(), fog.getValue()), effects.getBrightnessDependentFogColor(new Vec3(0, 0, 1), 0.3F));

@@ -21,14 +21,13 @@ public class DeferredRegister<T> {
 	public <I extends T> DeferredHolder<T, I> register(String name, Supplier<? extends I> supplier) { return add(new DeferredHolder<>(key(name)), supplier); }
 	ResourceKey<T> key(String name) { return ResourceKey.create(registryKey, ResourceLocation.fromNamespaceAndPath(namespace, name)); }
 	<H extends DeferredHolder<T, ?>> H add(H holder, Supplier<? extends T> supplier) { entries.put(holder, supplier); return holder; }
-	public Collection<DeferredHolder<T, ?>> getEntries() { return entries.keySet(); }
 	@SuppressWarnings("unchecked")
 	public void register(IEventBus bus) {
 		bus.addListener(RegisterEvent.class, event -> {
 			if (event.getRegistryKey() == registryKey)
 				entries.forEach((holder, supplier) -> {
-					event.register(registryKey, holder.getId(), supplier::get);
-					((DeferredHolder<T, T>) holder).value = (T) event.registered.get(holder.getId());
+					((DeferredHolder<T, T>) holder).value = supplier.get();
+					event.registered.put(holder.getId(), holder.value);
 				});
 		});
 	}

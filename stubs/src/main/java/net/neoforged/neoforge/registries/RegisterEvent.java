@@ -2,7 +2,6 @@
 package net.neoforged.neoforge.registries;
 
 import java.util.*;
-import java.util.function.Supplier;
 
 import net.minecraft.resources.*;
 import net.neoforged.bus.api.Event;
@@ -13,8 +12,4 @@ public class RegisterEvent extends Event implements IModBusEvent {
 	public final Map<ResourceLocation, Object> registered = new LinkedHashMap<>();
 	public RegisterEvent(ResourceKey<?> registryKey) { this.registryKey = registryKey; }
 	public ResourceKey<?> getRegistryKey() { return registryKey; }
-	public <T> void register(ResourceKey<T> registryKey, ResourceLocation name, Supplier<T> valueSupplier) {
-		if (registryKey == this.registryKey)
-			registered.put(name, valueSupplier.get());
-	}
 }
