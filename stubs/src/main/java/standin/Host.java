@@ -74,11 +74,16 @@ public class Host {
 		return poses.get(0);
 	}
 
+	@SuppressWarnings("unchecked")
 	public static void main(String[] args) throws Exception {
 		load();
 		registries.forEach((registry, ids) -> System.out.println(registry.location() + " " + ids.values()));
 		tabs.forEach((key, tab) -> System.out.println(key.location() + " " + tab.displayItems.stream().map(registries.get(Registries.ITEM)::get).toList()));
-		renderers.forEach((type, renderer) -> System.out.println(renderer.getClass().getSimpleName() + " " + render(type.create(new ClientLevel())).scale));
+		renderers.forEach((type, renderer) -> {
+			var entity = (Monster) type.create(new ClientLevel());
+			var pose = render(entity);
+			System.out.println(renderer.getClass().getSimpleName() + " " + ((MobRenderer<Monster, ?>) renderer).getTextureLocation(entity) + " scale " + pose.scale + (pose.yRot != 0 ? " shaking" : ""));
+		});
 		Map<String, Map<String, net.minecraft.nbt.CompoundTag>> save = new HashMap<>();
 		MinecraftServer server = new MinecraftServer(save, "overworld");
 		var players = java.util.stream.Stream.generate(() -> new Player(server.overworld())).limit(args.length > 0 ? Integer.parseInt(args[0]) : 1).toList();
