@@ -63,8 +63,9 @@ class TalneRioModTest {
 			var entity = (net.minecraft.world.entity.monster.Monster) ((EntityType<?>) type).create(new ClientLevel());
 			assertSame(type, entity.getType());
 			assertNotNull(read("assets/thebrokengame_brokenworld/" + ((MobRenderer) Host.renderers.get(type)).getTextureLocation(entity).getPath()));
-			assertEquals(scales.getOrDefault(type, 1F), Host.render(entity).scale);
-			assertEquals(scales.containsKey(type) || type == RANDY_SPIDER.get(), Host.render(entity).yRot != 0);
+			var pose = Host.render(entity);
+			assertEquals(scales.getOrDefault(type, 1F), pose.scale);
+			assertEquals(scales.containsKey(type) || type == RANDY_SPIDER.get(), pose.yRot != 0);
 		}
 	}
 

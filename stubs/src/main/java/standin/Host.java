@@ -44,10 +44,11 @@ public class Host {
 			else if (modClass.isAnnotationPresent(EventBusSubscriber.class))
 				(Arrays.stream(modClass.getMethods()).anyMatch(method -> method.isAnnotationPresent(SubscribeEvent.class) && IModBusEvent.class.isAssignableFrom(method.getParameterTypes()[0])) ? MOD_BUS : NeoForge.EVENT_BUS).register(modClass);
 		}
-		for (var registry : Registries.class.getFields()) {
+		for (var field : Registries.class.getFields()) {
+			var registry = (ResourceKey<?>) field.get(null);
 			Map<Object, ResourceLocation> ids = new LinkedHashMap<>();
-			MOD_BUS.post(new RegisterEvent((ResourceKey<?>) registry.get(null))).registered.forEach((id, value) -> ids.put(value, id));
-			registries.put((ResourceKey<?>) registry.get(null), ids);
+			MOD_BUS.post(new RegisterEvent(registry)).registered.forEach((id, value) -> ids.put(value, id));
+			registries.put(registry, ids);
 		}
 		var layers = MOD_BUS.post(new EntityRenderersEvent.RegisterLayerDefinitions()).layers;
 		for (var vanilla : List.of(ModelLayers.PLAYER, ModelLayers.SPIDER, ModelLayers.VILLAGER))
