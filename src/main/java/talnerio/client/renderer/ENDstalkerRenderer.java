@@ -25,12 +25,12 @@ public class ENDstalkerRenderer extends MobRenderer<ENDstalkerEntity, Modelend<E
 	}
 
 	@Override
-	public ResourceLocation getTextureLocation(ENDstalkerEntity badEndiEntity) {
+	public ResourceLocation getTextureLocation(ENDstalkerEntity entity) {
 		return entityTexture;
 	}
 
 	@Override
-	protected boolean isShaking(ENDstalkerEntity badEndiEntity) {
+	protected boolean isShaking(ENDstalkerEntity entity) {
 		// Always true, so the model shakes on every frame.
 		return true;
 	}

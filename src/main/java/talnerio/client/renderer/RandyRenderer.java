@@ -25,12 +25,12 @@ public class RandyRenderer extends MobRenderer<RandyEntity, ModelRandy<RandyEnti
 	}
 
 	@Override
-	public ResourceLocation getTextureLocation(RandyEntity badEndiEntity) {
+	public ResourceLocation getTextureLocation(RandyEntity entity) {
 		return entityTexture;
 	}
 
 	@Override
-	protected boolean isShaking(RandyEntity badEndiEntity) {
+	protected boolean isShaking(RandyEntity entity) {
 		// Always true, so the model shakes on every frame.
 		return true;
 	}

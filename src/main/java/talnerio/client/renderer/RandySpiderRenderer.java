@@ -19,12 +19,12 @@ public class RandySpiderRenderer extends MobRenderer<RandySpiderEntity, SpiderMo
 	}
 
 	@Override
-	public ResourceLocation getTextureLocation(RandySpiderEntity badEndiEntity) {
+	public ResourceLocation getTextureLocation(RandySpiderEntity entity) {
 		return entityTexture;
 	}
 
 	@Override
-	protected boolean isShaking(RandySpiderEntity badEndiEntity) {
+	protected boolean isShaking(RandySpiderEntity entity) {
 		// Always true, so the model shakes on every frame.
 		return true;
 	}

@@ -28,12 +28,12 @@ public class RandyzombieRenderer extends MobRenderer<RandyzombieEntity, Villager
 	}
 
 	@Override
-	public ResourceLocation getTextureLocation(RandyzombieEntity badEndiEntity) {
+	public ResourceLocation getTextureLocation(RandyzombieEntity entity) {
 		return entityTexture;
 	}
 
 	@Override
-	protected boolean isShaking(RandyzombieEntity badEndiEntity) {
+	protected boolean isShaking(RandyzombieEntity entity) {
 		// Always true, so the model shakes on every frame.
 		return true;
 	}
