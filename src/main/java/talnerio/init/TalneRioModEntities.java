@@ -100,8 +100,7 @@ public class TalneRioModEntities {
 	 */
 	private static <T extends Entity> DeferredHolder<EntityType<?>, EntityType<T>> register(String registryname,
 			EntityType.Builder<T> entityTypeBuilder) {
-		// This is an unchecked cast back to the concrete entity type.
-		return REGISTRY.register(registryname, () -> (EntityType<T>) entityTypeBuilder.build(registryname));
+		return REGISTRY.register(registryname, () -> entityTypeBuilder.build(registryname));
 	}
 
 	/**
