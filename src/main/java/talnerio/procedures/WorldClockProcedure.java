@@ -40,59 +40,59 @@ public class WorldClockProcedure {
 		WorldVariables.get(world).game_timer = WorldVariables.get(world).game_timer + 1;
 		WorldVariables.get(world).markSyncDirty();
 		// Every increment is followed by markSyncDirty so the new value is flagged for syncing.
-		if (MapVariables.get(world).boss1_spawned == true) {
+		if (MapVariables.get(world).boss1_spawned) {
 			MapVariables.get(world).boss2_timer = MapVariables.get(world).boss2_timer + 1;
 			MapVariables.get(world).markSyncDirty();
 		}
-		if (MapVariables.get(world).boss2_spawned == true) {
+		if (MapVariables.get(world).boss2_spawned) {
 			MapVariables.get(world).boss3_timer = MapVariables.get(world).boss3_timer + 1;
 			MapVariables.get(world).markSyncDirty();
 		}
-		if (MapVariables.get(world).boss3_spawned == true) {
+		if (MapVariables.get(world).boss3_spawned) {
 			MapVariables.get(world).boss4_timer = MapVariables.get(world).boss4_timer + 1;
 			MapVariables.get(world).markSyncDirty();
 		}
-		if (MapVariables.get(world).boss4_spawned == true) {
+		if (MapVariables.get(world).boss4_spawned) {
 			MapVariables.get(world).boss5_timer = MapVariables.get(world).boss5_timer + 1;
 			MapVariables.get(world).markSyncDirty();
 		}
-		if (MapVariables.get(world).boss5_spawned == true) {
+		if (MapVariables.get(world).boss5_spawned) {
 			MapVariables.get(world).boss6_timer = MapVariables.get(world).boss6_timer + 1;
 			MapVariables.get(world).markSyncDirty();
 		}
-		if (MapVariables.get(world).boss6_spawned == true) {
+		if (MapVariables.get(world).boss6_spawned) {
 			MapVariables.get(world).boss7_timer = MapVariables.get(world).boss7_timer + 1;
 			MapVariables.get(world).markSyncDirty();
 		}
-		if (MapVariables.get(world).boss7_spawned == true) {
+		if (MapVariables.get(world).boss7_spawned) {
 			MapVariables.get(world).boss8_timer = MapVariables.get(world).boss8_timer + 1;
 			MapVariables.get(world).markSyncDirty();
 		}
-		if (MapVariables.get(world).boss8_spawned == true) {
+		if (MapVariables.get(world).boss8_spawned) {
 			MapVariables.get(world).boss9_timer = MapVariables.get(world).boss9_timer + 1;
 			MapVariables.get(world).markSyncDirty();
 		}
-		if (MapVariables.get(world).boss9_spawned == true) {
+		if (MapVariables.get(world).boss9_spawned) {
 			MapVariables.get(world).boss10_timer = MapVariables.get(world).boss10_timer + 1;
 			MapVariables.get(world).markSyncDirty();
 		}
-		if (MapVariables.get(world).boss10_spawned == true) {
+		if (MapVariables.get(world).boss10_spawned) {
 			MapVariables.get(world).boss11_timer = MapVariables.get(world).boss11_timer + 1;
 			MapVariables.get(world).markSyncDirty();
 		}
-		if (MapVariables.get(world).boss11_spawned == true) {
+		if (MapVariables.get(world).boss11_spawned) {
 			MapVariables.get(world).boss12_timer = MapVariables.get(world).boss12_timer + 1;
 			MapVariables.get(world).markSyncDirty();
 		}
-		if (MapVariables.get(world).boss12_spawned == true) {
+		if (MapVariables.get(world).boss12_spawned) {
 			MapVariables.get(world).boss13_timer = MapVariables.get(world).boss13_timer + 1;
 			MapVariables.get(world).markSyncDirty();
 		}
-		if (MapVariables.get(world).boss13_spawned == true) {
+		if (MapVariables.get(world).boss13_spawned) {
 			MapVariables.get(world).boss14_timer = MapVariables.get(world).boss14_timer + 1;
 			MapVariables.get(world).markSyncDirty();
 		}
-		if (MapVariables.get(world).boss14_spawned == true) {
+		if (MapVariables.get(world).boss14_spawned) {
 			MapVariables.get(world).boss15_timer = MapVariables.get(world).boss15_timer + 1;
 			MapVariables.get(world).markSyncDirty();
 		}
