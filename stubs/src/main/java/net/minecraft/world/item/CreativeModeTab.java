@@ -19,7 +19,7 @@ public class CreativeModeTab {
 	public CreativeModeTab build() { return this; }
 	public Component getDisplayName() { return displayName; }
 	public ItemStack getIconItem() { return iconGenerator.get(); }
-	public void buildContents(Object parameters) { displayItems.clear(); displayItemsGenerator.accept(parameters, this::add); }
+	public void buildContents(Object parameters) { displayItemsGenerator.accept(parameters, this::add); }
 	public void add(Item item) {
 		if (displayItems.contains(item))
 			throw new IllegalStateException("Item added twice to a creative mode tab");

@@ -16,9 +16,10 @@ public class RegisterParticleProvidersEvent extends Event implements IModBusEven
 	public final Map<ParticleType<?>, ParticleProvider<?>> providers = new HashMap<>();
 	public RegisterParticleProvidersEvent(Map<?, ResourceLocation> ids) { this.ids = ids; }
 	public <T> void registerSpriteSet(ParticleType<T> type, Function<SpriteSet, ParticleProvider<T>> registration) {
-		InputStream description = getClass().getResourceAsStream("/assets/" + ids.get(type).getNamespace() + "/particles/" + ids.get(type).getPath() + ".json");
+		ResourceLocation id = ids.get(type);
+		InputStream description = getClass().getResourceAsStream("/assets/" + id.getNamespace() + "/particles/" + id.getPath() + ".json");
 		if (description == null)
-			throw new IllegalStateException("Missing particle description for " + ids.get(type));
+			throw new IllegalStateException("Missing particle description for " + id);
 		List<ResourceLocation> sprites = new Scanner(description).findAll("\"(\\w+:[\\w/]+)\"").map(texture -> ResourceLocation.parse(texture.group(1))).toList();
 		providers.put(type, registration.apply((age, lifetime) -> sprites.get(age * (sprites.size() - 1) / lifetime)));
 	}
