@@ -87,8 +87,9 @@ class TalneRioModTest {
 	void particleAndMenuScreensComeFromTheirProviders() {
 		var particle = ((ParticleProvider) MOD_BUS.post(new RegisterParticleProvidersEvent(Host.registries.get(Registries.PARTICLE_TYPE))).providers.get(TalneRioModParticleTypes.WESEEYOU.get())).createParticle(null, null, 1, 2, 3, 4, 5, 6);
 		assertEquals(List.of(new Vec3(1, 2, 3), 4.0, 5.0, 6.0), List.of(particle.getPos(), particle.xd, particle.yd, particle.zd));
+		var screens = MOD_BUS.post(new RegisterMenuScreensEvent()).screens;
 		Host.registries.get(Registries.MENU).forEach((menuType, id) -> {
-			var screen = ((RegisterMenuScreensEvent.ScreenConstructor) MOD_BUS.post(new RegisterMenuScreensEvent()).screens.get(menuType)).create(((MenuType) menuType).create(1, new Inventory(null)), null, null);
+			var screen = ((RegisterMenuScreensEvent.ScreenConstructor) screens.get(menuType)).create(((MenuType) menuType).create(1, new Inventory(null)), null, null);
 			assertEquals(id.getPath() + "screen", screen.getClass().getSimpleName().toLowerCase());
 			assertSame(menuType, screen.menu.menuType);
 		});
@@ -110,10 +111,12 @@ class TalneRioModTest {
 
 	@Test
 	void soundsAreDefinedAndDimensionEffectsGiveFixedGreyFogEverywhereWithoutClouds() throws Exception {
+		var sounds = read("assets/thebrokengame_brokenworld/sounds.json");
 		for (var sound : Host.registries.get(Registries.SOUND_EVENT).keySet())
-			assertTrue(read("assets/thebrokengame_brokenworld/sounds.json").contains('"' + ((SoundEvent) sound).getLocation().getPath() + "\": {"));
+			assertTrue(sounds.contains('"' + ((SoundEvent) sound).getLocation().getPath() + "\": {"));
+		var registered = MOD_BUS.post(new RegisterDimensionSpecialEffectsEvent()).effects;
 		for (var fog : Map.of("forest", 0.8, "good", 0.4).entrySet()) {
-			var effects = MOD_BUS.post(new RegisterDimensionSpecialEffectsEvent()).effects.get(ResourceLocation.parse(read("data/thebrokengame_brokenworld/dimension_type/" + fog.getKey() + ".json").split("\"")[3]));
+			var effects = registered.get(ResourceLocation.parse(read("data/thebrokengame_brokenworld/dimension_type/" + fog.getKey() + ".json").split("\"")[3]));
 			assertEquals(new Vec3(fog.getValue(), fog.getValue(), fog.getValue()), effects.getBrightnessDependentFogColor(new Vec3(0, 0, 1), 0.3F));
 			assertTrue(Float.isNaN(effects.getCloudHeight()) && effects.isFoggyAt(5, -9));
 		}
